@@ -1,0 +1,5 @@
+package org.solsavan.uri._01903.v1_1;
+
+public class CommitmentTypeQualifiersListType
+{
+}

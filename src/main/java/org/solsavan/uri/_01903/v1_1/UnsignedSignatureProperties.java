@@ -1,0 +1,8 @@
+package org.solsavan.uri._01903.v1_1;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "UnsignedSignatureProperties")
+public class UnsignedSignatureProperties
+{
+}

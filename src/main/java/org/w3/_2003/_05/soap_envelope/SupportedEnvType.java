@@ -1,0 +1,4 @@
+package org.w3._2003._05.soap_envelope;
+
+public class SupportedEnvType {
+}
